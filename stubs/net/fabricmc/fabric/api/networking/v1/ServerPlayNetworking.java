@@ -11,7 +11,7 @@ public final class ServerPlayNetworking {
     public static final Map<class_8710.class_9154<?>, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
 
     public static <T extends class_8710> void registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) {
-        if (!PayloadTypeRegistry.playC2S().codecs.containsKey(type)) throw new IllegalArgumentException(type.id() + " has no codec");
+        PayloadTypeRegistry.playC2S().codec(type);
         RECEIVERS.put(type, handler);
     }
 

@@ -14,8 +14,7 @@ public final class ClientPlayNetworking {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void send(class_8710 payload) {
-        class_9139 codec = PayloadTypeRegistry.playC2S().codecs.get(payload.method_56479());
-        if (codec == null) throw new IllegalArgumentException(payload.method_56479().id() + " has no codec");
+        class_9139 codec = PayloadTypeRegistry.playC2S().codec(payload.method_56479());
         class_9129 buffer = new class_9129();
         codec.encode(buffer, payload);
         ((ServerPlayNetworking.PlayPayloadHandler) ServerPlayNetworking.RECEIVERS.get(payload.method_56479()))
