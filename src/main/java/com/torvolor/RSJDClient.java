@@ -28,7 +28,7 @@ public class RSJDClient implements ClientModInitializer {
             CATEGORY
     ));
 
-    public static final class_304 HIGH_JUMP = KeyBindingHelper.registerKeyBinding(new class_304(
+    public static final class_304 HIGH_JUMP_KEY = KeyBindingHelper.registerKeyBinding(new class_304(
             "key.torvolor.highjump",
             class_3675.class_307.field_1668,
             GLFW.GLFW_KEY_X,
@@ -51,7 +51,7 @@ public class RSJDClient implements ClientModInitializer {
 
         // Separate listener from dash; both run at the end of every client tick.
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
-            while (HIGH_JUMP.method_1436()) {
+            while (HIGH_JUMP_KEY.method_1436()) {
                 if (client.field_1724 != null) {
                     ClientPlayNetworking.send(new HighJumpPacket());
                 }
